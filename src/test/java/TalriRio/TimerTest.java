@@ -26,7 +26,8 @@ public class TimerTest {
         assertTrue(before >= 1);
         Thread.sleep(3000);
         t.restartTime();
-        assertTrue(t.elapsedSeconds() - before <= 1);
+        int after = t.elapsedSeconds();
+        assertTrue(after >= before && after <= before + 1);
     }
 
     @Test
