@@ -7,14 +7,12 @@ import javax.microedition.media.Player;
 
 public class main extends Canvas implements Runnable {
 
-    TalriRio_2 midlet;
     // 1 is the play screen, 8 the pause screen.
     int GameScreen = 1;
     Player[] soundplay = new Player[3];
     TimerCount timer = new TimerCount();
 
     public main(TalriRio_2 midlet) {
-        this.midlet = midlet;
         try {
             for (int i = 0; i < soundplay.length; i++) {
                 soundplay[i] = Manager.createPlayer(getClass().getResourceAsStream("/sound" + i + ".wav"), "audio/x-wav");
