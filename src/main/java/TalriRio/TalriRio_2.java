@@ -21,6 +21,7 @@ public class TalriRio_2 extends MIDlet implements InneractiveAdEventsListener {
         // quits when no network connection can be opened
         try {
             s = (StreamConnection) Connector.open("http://www.google.co.in/");
+            s.close();
         } catch (Exception ex) {
 
             started1 = true;
