@@ -13,7 +13,7 @@ public class TalriRio_2 extends MIDlet implements InneractiveAdEventsListener {
     main g;
     protected boolean started;
     static TalriRio_2 instance;
-    protected boolean started1;
+    protected boolean noNetwork;
     StreamConnection s = null;
     int check = 0;
 
@@ -24,14 +24,14 @@ public class TalriRio_2 extends MIDlet implements InneractiveAdEventsListener {
             s.close();
         } catch (Exception ex) {
 
-            started1 = true;
-            System.out.println("started1 ==   " + started1);
+            noNetwork = true;
+            System.out.println("noNetwork ==   " + noNetwork);
             notifyDestroyed();
 
         }
-        // started1 is set only when opening the connection throws. In that case the MIDlet exits
+        // noNetwork is set only when opening the connection throws. In that case the MIDlet exits
         // instead of building the game.
-        if (!started1) {
+        if (!noNetwork) {
             try {
                 // startApp runs again after every resume from pauseApp. The started flag keeps the
                 // canvas and its thread from being created a second time.
