@@ -14,14 +14,14 @@ public class TalriRio_2 extends MIDlet implements InneractiveAdEventsListener {
     protected boolean started;
     static TalriRio_2 instance;
     protected boolean noNetwork;
-    StreamConnection s = null;
+    StreamConnection connection = null;
     int check = 0;
 
     protected void startApp() {
         // quits when no network connection can be opened
         try {
-            s = (StreamConnection) Connector.open("http://www.google.co.in/");
-            s.close();
+            connection = (StreamConnection) Connector.open("http://www.google.co.in/");
+            connection.close();
         } catch (Exception ex) {
 
             noNetwork = true;

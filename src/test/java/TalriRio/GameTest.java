@@ -48,7 +48,7 @@ public class GameTest {
         assertEquals(8, g.GameScreen);
         java.lang.reflect.Field cn = Connection.class.getDeclaredField("cn");
         cn.setAccessible(true);
-        assertNull(cn.get(midlet.s)); // the network check closes its connection on every start
+        assertNull(cn.get(midlet.connection)); // the network check closes its connection on every start
         phone.getDisplayAccess().keyPressed(Canvas.KEY_NUM5);
         for (int i = 0; i < 50 && g.GameScreen != 1; i++) {
             Thread.sleep(100); // the phone hands keys on from its event thread
