@@ -41,11 +41,9 @@ public class TalriRio_2 extends MIDlet implements InneractiveAdEventsListener {
                     g = new main(this);
                     Display.getDisplay(this).setCurrent(g);
 
-                    Thread myThread = new Thread(g);
-
                     // The thread is started after the display is set. This happens once per
                     // MIDlet, under the started guard.
-                    myThread.start();
+                    new Thread(g).start();
 
                     started = true;
 
