@@ -29,7 +29,7 @@ public class TalriRio_2 extends MIDlet implements InneractiveAdEventsListener {
             notifyDestroyed();
 
         }
-        // noNetwork is set only when opening the connection throws. In that case the MIDlet exits
+        // noNetwork is set only when the network check throws. In that case the MIDlet exits
         // instead of building the game.
         if (!noNetwork) {
             try {
